@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the host platform: a page cache held in memory.
+ */
+package kd.bos.form;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PageCache implements IPageCache {
+
+    private final Map<String, String> values = new HashMap<>();
+
+    @Override
+    public void put(String key, String value) {
+        values.put(key, value);
+    }
+
+    @Override
+    public String get(String key) {
+        return values.get(key);
+    }
+}
