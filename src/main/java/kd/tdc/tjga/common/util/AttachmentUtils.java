@@ -185,9 +185,8 @@ public class AttachmentUtils {
         List<Map<String, Object>> attachmentData = attachmentPanel.getAttachmentData();
 
         AttachmentEdit attEdit = plugin.getControl(fieldName);
-        List<DynamicObject> saveAttachments = attEdit.getAttachmentModel().saveAttachments(attEdit.getModel(), plugin.getView().getPageId(),
+        return attEdit.getAttachmentModel().saveAttachments(attEdit.getModel(), plugin.getView().getPageId(),
                 entityId, attachmentData);
-        return saveAttachments;
     }
 
     /**
@@ -201,9 +200,8 @@ public class AttachmentUtils {
     public static <T extends AbstractFormPlugin> List<DynamicObject> panelDataToFieldEntry(T plugin, String entityId, String fieldName, List<Map<String, Object>> attachmentData) {
 
         AttachmentEdit attEdit = plugin.getControl(fieldName);
-        List<DynamicObject> saveAttachments = attEdit.getAttachmentModel().saveAttachments(attEdit.getModel(), plugin.getView().getPageId(),
+        return attEdit.getAttachmentModel().saveAttachments(attEdit.getModel(), plugin.getView().getPageId(),
                 entityId, attachmentData);
-        return saveAttachments;
     }
 
     /**
@@ -217,9 +215,8 @@ public class AttachmentUtils {
     public static <T extends AbstractFormPlugin> List<DynamicObject> panelDataToParentFieldEntry(T plugin, String entityId, String fieldName, List<Map<String, Object>> attachmentData) {
 
         AttachmentEdit attEdit = plugin.getView().getParentView().getControl(fieldName);
-        List<DynamicObject> saveAttachments = attEdit.getAttachmentModel().saveAttachments(attEdit.getModel(), plugin.getView().getParentView().getPageId(),
+        return attEdit.getAttachmentModel().saveAttachments(attEdit.getModel(), plugin.getView().getParentView().getPageId(),
                 entityId, attachmentData);
-        return saveAttachments;
     }
 
     /**
@@ -326,7 +323,6 @@ public class AttachmentUtils {
 				}
 			}
 		}
-        AttachmentPanel attachmentPanel = plugin.getView().getControl(panelName);
         IClientViewProxy cvp = plugin.getView().getService(IClientViewProxy.class);
         cvp.setFieldProperty(panelName, "v", attachmentData);
         plugin.getView().updateView(panelName);
