@@ -25,10 +25,6 @@ public class OperationResult {
         return successPkIds;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return "OperationResult{success=" + success + ", successPkIds=" + successPkIds + ", message=" + message + "}";
